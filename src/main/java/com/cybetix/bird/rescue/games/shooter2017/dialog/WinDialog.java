@@ -1,0 +1,115 @@
+package com.cybetix.bird.rescue.games.shooter2017.dialog;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.cybetix.bird.rescue.games.shooter2017.MainApplication;
+import com.cybetix.bird.rescue.games.shooter2017.R;
+import com.cybetix.bird.rescue.games.shooter2017.utils.AdAdmobCommon;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemClickListener {
+	private ProgressDialogFragment mDialog;
+	private ImageView img;
+    private ImageView imgCallAction;
+
+    private AdView adView = null;
+	
+	/**
+	 * Passes msg to the fragment through its arguments under the key "msg".
+	 */
+	public static WinDialog newInstance(String msg) {
+		WinDialog gameOverDlg = new WinDialog();
+		Bundle b = new Bundle();
+		b.putString("msg", msg);
+		gameOverDlg.setArguments(b);
+		return gameOverDlg;
+	}
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+	
+	@Override
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+        View v = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_fragment_choose_game_another, null);
+        imgCallAction = (ImageView) v.findViewById(R.id.img_callAction);
+        // The action button shows next_level, and the panel shows win_panel.
+        imgCallAction.setImageDrawable(getResources().getDrawable(R.drawable.next_level));
+        img = (ImageView) v.findViewById(R.id.img);
+        img.setImageDrawable(getResources().getDrawable(R.drawable.win_panel));
+        imgCallAction.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// Sends the same "Dong" refresh as LoseDialog, then dismisses; mListener must
+				// already be set through setListener.
+				mListener.onDialogRefresh("Dong", true, null);
+				dismiss();
+			}
+		});
+        
+        LinearLayout layout = (LinearLayout)v.findViewById(R.id.adLayout);
+        // A medium-rectangle banner is built on the application context and added to adLayout
+        // before AdAdmobCommon.setBanner runs.
+        adView = new AdView(MainApplication.getAppContext());
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adView.setAdUnitId(MainApplication.getAppContext().getResources().getString(R.string.ads_id_banner));
+        layout.addView(adView);
+        AdAdmobCommon.setBanner(adView);
+        adView.setBackgroundColor(getResources().getColor(R.color.transparent));
+        
+		Dialog dlg = new Dialog(getActivity(), R.style.Theme_CustomDialog);
+		dlg.setContentView(v);
+		// A touch outside the dialog leaves it open.
+		dlg.setCanceledOnTouchOutside(false); 
+		return dlg;
+	}
+	
+	@Override
+	public void show(FragmentManager manager, String tag) {
+		super.show(manager, tag);
+	}
+	
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+	}
+
+	/**
+	 * Returns true only when the package lookup succeeds.
+	 */
+	public boolean check(String uri){
+		boolean ret = false;
+		try{
+			getActivity().getPackageManager().getApplicationInfo(uri, 0);
+			ret = true;
+		}catch (PackageManager.NameNotFoundException e) {
+			ret = false;
+		}
+		return ret;
+	}
+
+	public void actionApp(String uri){
+		if(check(uri)){
+			PackageManager pack = getActivity().getPackageManager();
+			Intent app = pack.getLaunchIntentForPackage(uri);
+			startActivity(app);
+		}else{
+			Intent marketIntent = new Intent(Intent.ACTION_VIEW);
+			marketIntent.setData(Uri.parse("market://details?id=" + uri));
+			startActivity(marketIntent);
+		}
+	}
+}
