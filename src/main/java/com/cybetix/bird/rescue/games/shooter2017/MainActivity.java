@@ -34,6 +34,6 @@ public class MainActivity extends FragmentActivity implements IDialogListener {
 	}
 
 	@Override
-	public void onDialogSetRemember(boolean alawayChoose) {
+	public void onDialogSetRemember(boolean alwaysChoose) {
 	}
 }

@@ -10,5 +10,5 @@ import java.io.Serializable;
 public interface IDialogListener extends Serializable {
 	public void onDialogRefresh(String tag, boolean isChange, Bundle data);
 	public void onDialogClose(String tag, boolean isOK, Bundle data);
-	public void onDialogSetRemember(boolean alawayChoose);
+	public void onDialogSetRemember(boolean alwaysChoose);
 }

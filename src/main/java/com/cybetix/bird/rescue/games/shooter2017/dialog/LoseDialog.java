@@ -89,10 +89,10 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
 	/**
 	 * True when the package is installed; a failed lookup maps to false.
 	 */
-	public boolean check(String uri){
+	public boolean check(String packageName){
 		boolean ret = false;
 		try{
-			getActivity().getPackageManager().getApplicationInfo(uri, 0);
+			getActivity().getPackageManager().getApplicationInfo(packageName, 0);
 			ret = true;
 		}catch (PackageManager.NameNotFoundException e) {
 			ret = false;
@@ -100,14 +100,14 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
 		return ret;
 	}
 
-	public void actionApp(String uri){
-		if(check(uri)){
+	public void actionApp(String packageName){
+		if(check(packageName)){
 			PackageManager pack = getActivity().getPackageManager();
-			Intent app = pack.getLaunchIntentForPackage(uri);
+			Intent app = pack.getLaunchIntentForPackage(packageName);
 			startActivity(app);
 		}else{
 			Intent marketIntent = new Intent(Intent.ACTION_VIEW);
-			marketIntent.setData(Uri.parse("market://details?id=" + uri));
+			marketIntent.setData(Uri.parse("market://details?id=" + packageName));
 			startActivity(marketIntent);
 		}
 	}

@@ -8,32 +8,32 @@ public class UIUtils {
 	public static ArrayList<AppRelation> getList6Apps() {
         new AppRelation();
         
-        ArrayList<AppRelation> apps1 = MoreGames.getApps();
-        ArrayList<AppRelation> retunApps = new ArrayList<AppRelation>();
+        ArrayList<AppRelation> apps = MoreGames.getApps();
+        ArrayList<AppRelation> returnApps = new ArrayList<AppRelation>();
         
         // Picks up to 5 entries at random; removing each pick prevents repeats, and fewer come
         // back when the source is shorter.
         for (int i = 0; i < 5; i++) {
-        	if (apps1 != null && apps1.size() > 0) {
-        		int length = apps1.size();
-            	int max = apps1.size() + 1;
+        	if (apps != null && apps.size() > 0) {
+        		int length = apps.size();
+            	int max = apps.size() + 1;
             	int randIndex;
             	Random r = new Random();
             	// max - 1 equals size, so randIndex is always in 0..size-1.
             	randIndex = r.nextInt(max - 1);
             	AppRelation a;
             	if (randIndex >= 0 && randIndex <= length - 1) {
-            		a = apps1.get(randIndex);
+            		a = apps.get(randIndex);
             	} else {
-            		a = apps1.get(0);
+            		a = apps.get(0);
             	}
-            	retunApps.add(a);	             
-            	apps1.remove(a);            	
+            	returnApps.add(a);	             
+            	apps.remove(a);            	
         	}
 
         }
         
-        return retunApps;
+        return returnApps;
         
     }
 

@@ -29,11 +29,11 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
 	 * Passes msg to the fragment through its arguments under the key "msg".
 	 */
 	public static WinDialog newInstance(String msg) {
-		WinDialog gameOverDlg = new WinDialog();
+		WinDialog winDlg = new WinDialog();
 		Bundle b = new Bundle();
 		b.putString("msg", msg);
-		gameOverDlg.setArguments(b);
-		return gameOverDlg;
+		winDlg.setArguments(b);
+		return winDlg;
 	}
 	
 	@Override
@@ -90,10 +90,10 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
 	/**
 	 * Returns true only when the package lookup succeeds.
 	 */
-	public boolean check(String uri){
+	public boolean check(String packageName){
 		boolean ret = false;
 		try{
-			getActivity().getPackageManager().getApplicationInfo(uri, 0);
+			getActivity().getPackageManager().getApplicationInfo(packageName, 0);
 			ret = true;
 		}catch (PackageManager.NameNotFoundException e) {
 			ret = false;
@@ -101,14 +101,14 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
 		return ret;
 	}
 
-	public void actionApp(String uri){
-		if(check(uri)){
+	public void actionApp(String packageName){
+		if(check(packageName)){
 			PackageManager pack = getActivity().getPackageManager();
-			Intent app = pack.getLaunchIntentForPackage(uri);
+			Intent app = pack.getLaunchIntentForPackage(packageName);
 			startActivity(app);
 		}else{
 			Intent marketIntent = new Intent(Intent.ACTION_VIEW);
-			marketIntent.setData(Uri.parse("market://details?id=" + uri));
+			marketIntent.setData(Uri.parse("market://details?id=" + packageName));
 			startActivity(marketIntent);
 		}
 	}
