@@ -52,10 +52,9 @@ public class ListAppAdapter extends BaseAdapter {
 		}
 
 		// Holding an item at the specific position.
-		View holdingItem = (View) convertView;
-		if (holdingItem != null) {
-			ImageView logo = (ImageView) holdingItem.findViewById(R.id.logo);
-			TextView name = (TextView) holdingItem.findViewById(R.id.name);
+		if (convertView != null) {
+			ImageView logo = convertView.findViewById(R.id.logo);
+			TextView name = convertView.findViewById(R.id.name);
 			// Text, font and logo are set on every call, because a recycled view still shows its
 			// previous row.
 			name.setText(mApps.get(position).getName());

@@ -44,9 +44,9 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
         View v = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_fragment_choose_game_another, null);
-        img = (ImageView) v.findViewById(R.id.img);
+        img = v.findViewById(R.id.img);
         img.setImageResource(R.drawable.lose_panel);
-        imgCallAction = (ImageView) v.findViewById(R.id.img_callAction);
+        imgCallAction = v.findViewById(R.id.img_callAction);
         imgCallAction.setImageResource(R.drawable.play_again);
         imgCallAction.setOnClickListener(new View.OnClickListener() {
 			
@@ -59,7 +59,7 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
 			}
 		});
         
-        LinearLayout layout = (LinearLayout)v.findViewById(R.id.adLayout);
+        LinearLayout layout = v.findViewById(R.id.adLayout);
         // The banner is created on the application context, sized as a medium rectangle and added
         // to adLayout before AdAdmobCommon.setBanner is called.
         adView = new AdView(MainApplication.getAppContext());

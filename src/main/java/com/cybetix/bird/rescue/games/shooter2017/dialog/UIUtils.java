@@ -6,8 +6,6 @@ import java.util.Random;
 public class UIUtils {
 	
 	public static ArrayList<AppRelation> getList6Apps() {
-        new AppRelation();
-        
         ArrayList<AppRelation> apps = MoreGames.getApps();
         ArrayList<AppRelation> returnApps = new ArrayList<AppRelation>();
         

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import com.cybetix.bird.rescue.games.shooter2017.MainApplication;
 
 /**
- * My Appliciton common utilitity
+ * Application common utility
  */
 public class Utils {
     
@@ -15,7 +15,7 @@ public class Utils {
      * @param totalDuration
      * */
     public static int getProgressPercentage(long currentDuration, long totalDuration){
-        Double percentage = (double) 0;
+        Double percentage = 0.0;
          
         // Milliseconds are truncated to whole seconds: 45500 of 180000 ms gives 45/180 = 25%.
         long currentSeconds = (int) (currentDuration / 1000);
@@ -29,7 +29,6 @@ public class Utils {
     }
     
     public static Typeface getTypeface() {
-		Typeface tf = Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/BADABB__.TTF");
-		return tf;
+		return Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/BADABB__.TTF");
 	}
 }

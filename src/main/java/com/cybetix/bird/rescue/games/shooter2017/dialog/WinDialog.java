@@ -44,10 +44,10 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
         View v = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_fragment_choose_game_another, null);
-        imgCallAction = (ImageView) v.findViewById(R.id.img_callAction);
+        imgCallAction = v.findViewById(R.id.img_callAction);
         // The action button shows next_level, and the panel shows win_panel.
         imgCallAction.setImageDrawable(getResources().getDrawable(R.drawable.next_level));
-        img = (ImageView) v.findViewById(R.id.img);
+        img = v.findViewById(R.id.img);
         img.setImageDrawable(getResources().getDrawable(R.drawable.win_panel));
         imgCallAction.setOnClickListener(new View.OnClickListener() {
 			
@@ -60,7 +60,7 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
 			}
 		});
         
-        LinearLayout layout = (LinearLayout)v.findViewById(R.id.adLayout);
+        LinearLayout layout = v.findViewById(R.id.adLayout);
         // A medium-rectangle banner is built on the application context and added to adLayout
         // before AdAdmobCommon.setBanner runs.
         adView = new AdView(MainApplication.getAppContext());
