@@ -49,8 +49,8 @@ public class MainActivityTest {
 		BaseDialogFragment fragment = shown(activity);
 		Dialog dialog = fragment.getDialog();
 		assertTrue(dialog.isShowing());
-		ImageView img = (ImageView) dialog.findViewById(R.id.img);
-		ImageView action = (ImageView) dialog.findViewById(R.id.img_callAction);
+		ImageView img = dialog.findViewById(R.id.img);
+		ImageView action = dialog.findViewById(R.id.img_callAction);
 		assertEquals(panel, shadowOf(img.getDrawable()).getCreatedFromResId());
 		assertEquals(button, shadowOf(action.getDrawable()).getCreatedFromResId());
 

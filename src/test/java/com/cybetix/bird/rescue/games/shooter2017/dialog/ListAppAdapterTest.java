@@ -27,10 +27,10 @@ public class ListAppAdapterTest {
 	}
 
 	private static void assertRow(View row, String name, int logo) {
-		TextView text = (TextView) row.findViewById(R.id.name);
+		TextView text = row.findViewById(R.id.name);
 		assertEquals(name, text.getText().toString());
 		assertEquals("fonts/BADABB__.TTF", shadowOf(text.getTypeface()).getFontDescription().getFamilyName());
-		ImageView image = (ImageView) row.findViewById(R.id.logo);
+		ImageView image = row.findViewById(R.id.logo);
 		assertEquals(logo, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
